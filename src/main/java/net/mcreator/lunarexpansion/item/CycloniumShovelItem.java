@@ -1,0 +1,50 @@
+package net.mcreator.lunarexpansion.item;
+
+import net.mcreator.lunarexpansion.LunarExpansionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LunarExpansionModElements.ModElement.Tag
+public class CycloniumShovelItem extends LunarExpansionModElements.ModElement {
+	@ObjectHolder("lunar_expansion:cyclonium_shovel")
+	public static final Item block = null;
+
+	public CycloniumShovelItem(LunarExpansionModElements instance) {
+		super(instance, 298);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CycloniumEssenceItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cyclonium_shovel"));
+	}
+}

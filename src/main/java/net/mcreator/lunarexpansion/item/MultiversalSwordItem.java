@@ -1,0 +1,61 @@
+package net.mcreator.lunarexpansion.item;
+
+import java.util.List;
+
+import net.mcreator.lunarexpansion.LunarExpansionModElements;
+import net.mcreator.lunarexpansion.itemgroup.LunarItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LunarExpansionModElements.ModElement.Tag
+public class MultiversalSwordItem extends LunarExpansionModElements.ModElement {
+	@ObjectHolder("lunar_expansion:multiversal_sword")
+	public static final Item block = null;
+
+	public MultiversalSwordItem(LunarExpansionModElements instance) {
+		super(instance, 320);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+				public int func_200926_a() {
+					return 100000;
+				}
+
+			public float func_200928_b() {
+				return 24F;
+			}
+
+			public float func_200929_c() {
+				return 248f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MultiversalItem.block, 1), new ItemStack(MultiversalItem.block, 1));
+			}
+		}, 3, 8f, new Item.Properties().func_200916_a(LunarItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("'You are broken'"));
+			}
+		}.setRegistryName("multiversal_sword"));
+	}
+}
