@@ -1,0 +1,49 @@
+package net.mcreator.lunarexpansion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.lunarexpansion.LunarExpansionModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LunarExpansionModElements.ModElement.Tag
+public class CataclysmicWoodPlanksBlock extends LunarExpansionModElements.ModElement {
+	@ObjectHolder("lunar_expansion:cataclysmic_wood_planks")
+	public static final Block block = null;
+	public CataclysmicWoodPlanksBlock(LunarExpansionModElements instance) {
+		super(instance, 428);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(6.4f, 9.6f).func_200951_a(0)
+
+					.harvestLevel(0).harvestTool(ToolType.AXE));
+			setRegistryName("cataclysmic_wood_planks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

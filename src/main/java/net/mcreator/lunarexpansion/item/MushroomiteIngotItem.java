@@ -1,0 +1,26 @@
+package net.mcreator.lunarexpansion.item;
+
+import net.mcreator.lunarexpansion.LunarExpansionModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LunarExpansionModElements.ModElement.Tag
+public class MushroomiteIngotItem extends LunarExpansionModElements.ModElement {
+	@ObjectHolder("lunar_expansion:mushroomite_ingot")
+	public static final Item block = null;
+	public MushroomiteIngotItem(LunarExpansionModElements instance) {
+		super(instance, 412);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("mushroomite_ingot");
+		}
+	}
+}

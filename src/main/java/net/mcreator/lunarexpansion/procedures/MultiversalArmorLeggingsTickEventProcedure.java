@@ -1,0 +1,28 @@
+package net.mcreator.lunarexpansion.procedures;
+
+import java.util.Map;
+
+import net.mcreator.lunarexpansion.LunarExpansionModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@LunarExpansionModElements.ModElement.Tag
+public class MultiversalArmorLeggingsTickEventProcedure extends LunarExpansionModElements.ModElement {
+	public MultiversalArmorLeggingsTickEventProcedure(LunarExpansionModElements instance) {
+		super(instance, 437);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure MultiversalArmorLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+		}
+	}
+}

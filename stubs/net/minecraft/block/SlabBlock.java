@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.15.2: only what Lunar Expansion uses, not the game's code. */
+package net.minecraft.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.15.2: only what Lunar Expansion uses, not the game's code. */
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.15.2: only what Lunar Expansion uses, not the game's code. */
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

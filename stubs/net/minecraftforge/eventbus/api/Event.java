@@ -1,0 +1,5 @@
+/* Stand-in for Forge 31 (Minecraft 1.15.2): only what Lunar Expansion uses, not Forge's code. */
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
