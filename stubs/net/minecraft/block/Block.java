@@ -21,24 +21,18 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
-	protected final MaterialColor field_181083_K;
 	protected final SoundType field_149762_H;
 	protected final float field_149782_v;
 	protected final float field_149781_w;
-	protected final int field_149784_t;
-	protected final boolean field_196274_w;
 	private final int harvestLevel;
 	private final ToolType harvestTool;
 	private BlockState defaultState = new BlockState(this, Collections.emptyMap());
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_181083_K = properties.mapColor;
 		this.field_149762_H = properties.soundType;
 		this.field_149782_v = properties.hardness;
 		this.field_149781_w = properties.resistance;
-		this.field_149784_t = properties.lightValue;
-		this.field_196274_w = properties.blocksMovement;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
 	}
@@ -76,10 +70,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149781_w;
 	}
 
-	public int func_149750_m(BlockState state) {
-		return field_149784_t;
-	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return harvestTool;
 	}
@@ -100,30 +90,26 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private final MaterialColor mapColor;
 		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
 		private float resistance;
-		private int lightValue;
-		private boolean blocksMovement = true;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
-		private Properties(Material material, MaterialColor mapColor) {
+		private Properties(Material material) {
 			this.material = material;
-			this.mapColor = mapColor;
 		}
 
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material, null);
+			return new Block.Properties(material);
 		}
 
+		/** The map colour, the light and the collision are the client's and physics', which are not rebuilt. */
 		public static Block.Properties func_200949_a(Material material, MaterialColor mapColor) {
-			return new Block.Properties(material, mapColor);
+			return new Block.Properties(material);
 		}
 
 		public Block.Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 
@@ -139,7 +125,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 

@@ -4,15 +4,8 @@ package net.minecraft.block;
 import java.util.function.Supplier;
 
 public class StairsBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
+	/** The block that the stairs are made of lends them its looks and its explosion effects: neither is rebuilt. */
 	public StairsBlock(Supplier<BlockState> state, Block.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
-	}
-
-	/** The block that the stairs are made of. */
-	public BlockState getModelState() {
-		return stateSupplier.get();
 	}
 }

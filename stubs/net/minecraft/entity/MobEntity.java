@@ -44,10 +44,6 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
-	}
-
 	public boolean func_70652_k(Entity target) {
 		float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
 		return target.func_70097_a(DamageSource.func_76358_a(this), damage);

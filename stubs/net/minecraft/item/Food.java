@@ -2,22 +2,10 @@
 package net.minecraft.item;
 
 public class Food {
-	private final int value;
-	private final float saturation;
 	private final boolean canEatWhenFull;
 
-	private Food(int value, float saturation, boolean canEatWhenFull) {
-		this.value = value;
-		this.saturation = saturation;
+	private Food(boolean canEatWhenFull) {
 		this.canEatWhenFull = canEatWhenFull;
-	}
-
-	public int func_221466_a() {
-		return value;
-	}
-
-	public float func_221469_b() {
-		return saturation;
 	}
 
 	public boolean func_221468_d() {
@@ -25,17 +13,14 @@ public class Food {
 	}
 
 	public static class Builder {
-		private int value;
-		private float saturation;
 		private boolean alwaysEdible;
 
+		/** Hunger and saturation feed the player's food stats, which are not rebuilt. */
 		public Food.Builder func_221456_a(int value) {
-			this.value = value;
 			return this;
 		}
 
 		public Food.Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
@@ -45,7 +30,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, alwaysEdible);
+			return new Food(alwaysEdible);
 		}
 	}
 }

@@ -4,12 +4,8 @@ package net.minecraft.pathfinding;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
+/** Path finding is the AI's, which is not rebuilt. */
 public class PathNavigator {
-	protected final MobEntity field_75515_a;
-	protected final World field_75513_b;
-
 	public PathNavigator(MobEntity entity, World world) {
-		this.field_75515_a = entity;
-		this.field_75513_b = world;
 	}
 }

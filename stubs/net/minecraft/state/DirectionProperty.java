@@ -4,18 +4,7 @@ package net.minecraft.state;
 import net.minecraft.util.Direction;
 
 public class DirectionProperty implements IProperty<Direction> {
-	private final String name;
-
-	private DirectionProperty(String name) {
-		this.name = name;
-	}
-
 	public static DirectionProperty func_177712_a(String name) {
-		return new DirectionProperty(name);
-	}
-
-	@Override
-	public String func_177701_a() {
-		return name;
+		return new DirectionProperty();
 	}
 }

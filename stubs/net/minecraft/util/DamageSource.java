@@ -17,11 +17,11 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob, mob);
+		return new EntityDamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		return new EntityDamageSource("indirectMagic", source, indirectEntity);
+		return new EntityDamageSource("indirectMagic", source);
 	}
 
 	/** The entity that dealt the damage directly: the potion, not its thrower. */

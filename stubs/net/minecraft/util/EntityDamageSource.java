@@ -5,20 +5,14 @@ import net.minecraft.entity.Entity;
 
 public class EntityDamageSource extends DamageSource {
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
-	public EntityDamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+	public EntityDamageSource(String damageType, Entity immediateSource) {
 		super(damageType);
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	@Override
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

@@ -6,25 +6,10 @@ import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID field_186748_h;
-	protected ITextComponent field_186749_a;
 	protected float field_186750_b = 1.0F;
-	protected BossInfo.Color field_186751_c;
-	protected BossInfo.Overlay field_186752_d;
 
+	/** The name, colour and overlay are drawn by the client, which is not rebuilt. */
 	public BossInfo(UUID uniqueId, ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.field_186748_h = uniqueId;
-		this.field_186749_a = name;
-		this.field_186751_c = color;
-		this.field_186752_d = overlay;
-	}
-
-	public UUID func_186737_d() {
-		return field_186748_h;
-	}
-
-	public ITextComponent func_186744_e() {
-		return field_186749_a;
 	}
 
 	public float func_186738_f() {
@@ -33,14 +18,6 @@ public abstract class BossInfo {
 
 	public void func_186735_a(float percent) {
 		this.field_186750_b = percent;
-	}
-
-	public BossInfo.Color func_186736_g() {
-		return field_186751_c;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186752_d;
 	}
 
 	public enum Color {

@@ -7,14 +7,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public class PotionEntity extends Entity {
-	private final LivingEntity owner;
-
 	public PotionEntity(World world, LivingEntity thrower) {
 		super(EntityType.field_200754_ar, world);
-		this.owner = thrower;
-	}
-
-	public LivingEntity func_85052_h() {
-		return owner;
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	protected final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> field_201871_c = new EnumMap<>(GenerationStage.Decoration.class);
 	protected final Map<Structure<?>, IFeatureConfig> field_201875_ar = new HashMap<>();
-	private final SurfaceBuilder<?> surfaceBuilder;
 	private final SurfaceBuilderConfig surfaceBuilderConfig;
 	protected final Biome.RainType field_201852_ah;
 	protected final Biome.Category field_201856_r;
@@ -30,7 +29,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	protected final int field_204276_aF;
 
 	protected Biome(Biome.Builder builder) {
-		this.surfaceBuilder = builder.surfaceBuilder;
 		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
 		this.field_201852_ah = builder.precipitation;
 		this.field_201856_r = builder.category;
@@ -58,10 +56,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return this.field_201875_ar.containsKey(structure);
 	}
 
-	public SurfaceBuilder<?> func_203944_q() {
-		return surfaceBuilder;
-	}
-
 	public SurfaceBuilderConfig func_203945_s() {
 		return surfaceBuilderConfig;
 	}
@@ -74,28 +68,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return field_201856_r;
 	}
 
-	public float func_185355_j() {
-		return field_76748_D;
-	}
-
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
 	public float func_185353_n() {
 		return field_76750_F;
 	}
 
-	public float func_76727_i() {
-		return field_76751_G;
-	}
-
 	public int func_185361_o() {
 		return field_204275_aE;
-	}
-
-	public int func_204274_p() {
-		return field_204276_aF;
 	}
 
 	public enum RainType {
@@ -107,7 +85,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private SurfaceBuilder<?> surfaceBuilder;
 		private SurfaceBuilderConfig surfaceBuilderConfig;
 		private Biome.RainType precipitation;
 		private Biome.Category category;
@@ -119,7 +96,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		private int waterFogColor;
 
 		public <SC extends SurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilder, SC config) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceBuilderConfig = config;
 			return this;
 		}

@@ -3,12 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** The game's AI is not rebuilt: the goal keeps its owner and never starts of its own accord. */
+/** The game's AI is not rebuilt: the goal never starts of its own accord. */
 public class HurtByTargetGoal extends Goal {
-	protected final CreatureEntity owner;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
-		this.owner = creature;
 	}
 
 	@Override

@@ -3,12 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-/** The game's AI is not rebuilt: the goal keeps its owner and never starts of its own accord. */
+/** The game's AI is not rebuilt: the goal never starts of its own accord. */
 public class LookRandomlyGoal extends Goal {
-	protected final MobEntity owner;
-
 	public LookRandomlyGoal(MobEntity entity) {
-		this.owner = entity;
 	}
 
 	@Override

@@ -3,12 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** The game's AI is not rebuilt: the goal keeps its owner and never starts of its own accord. */
+/** The game's AI is not rebuilt: the goal never starts of its own accord. */
 public class MeleeAttackGoal extends Goal {
-	protected final CreatureEntity owner;
-
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
-		this.owner = creature;
 	}
 
 	@Override

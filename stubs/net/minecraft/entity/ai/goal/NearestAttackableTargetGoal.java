@@ -4,12 +4,9 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.LivingEntity;
 
-/** The game's AI is not rebuilt: the goal keeps its owner and never starts of its own accord. */
+/** The game's AI is not rebuilt: the goal never starts of its own accord. */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	protected final MobEntity owner;
-
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		this.owner = goalOwner;
 	}
 
 	@Override

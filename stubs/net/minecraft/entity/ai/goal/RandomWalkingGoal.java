@@ -4,12 +4,9 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.Vec3d;
 
-/** The game's AI is not rebuilt: the goal keeps its owner and never starts of its own accord. */
+/** The game's AI is not rebuilt: the goal never starts of its own accord. */
 public class RandomWalkingGoal extends Goal {
-	protected final CreatureEntity owner;
-
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int executionChance) {
-		this.owner = creature;
 	}
 
 	@Override

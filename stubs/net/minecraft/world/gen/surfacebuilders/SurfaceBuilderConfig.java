@@ -5,24 +5,13 @@ import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig {
 	private final BlockState topMaterial;
-	private final BlockState underMaterial;
-	private final BlockState underWaterMaterial;
 
+	/** Only the top reaches a caller: the surface beneath is laid by world generation, which is not rebuilt. */
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
 		this.topMaterial = topMaterial;
-		this.underMaterial = underMaterial;
-		this.underWaterMaterial = underWaterMaterial;
 	}
 
 	public BlockState func_204108_a() {
 		return topMaterial;
-	}
-
-	public BlockState func_204109_b() {
-		return underMaterial;
-	}
-
-	public BlockState func_204110_c() {
-		return underWaterMaterial;
 	}
 }

@@ -4,15 +4,9 @@ package net.minecraft.world.storage.loot;
 import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
+	/** What a loot table rolls with; the stand-in has no loot tables. */
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
-		}
-
-		public ServerWorld func_216018_a() {
-			return world;
 		}
 	}
 }

@@ -4,13 +4,7 @@ package net.minecraft.client.renderer.entity.model;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	private final float modelSize;
-
+	/** The model's boxes, grown by the size, are rendering, which is not rebuilt. */
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
-	}
-
-	public float getModelSize() {
-		return modelSize;
 	}
 }
