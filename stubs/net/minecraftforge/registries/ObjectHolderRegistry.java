@@ -12,6 +12,7 @@ import sun.misc.Unsafe;
 
 public class ObjectHolderRegistry {
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
+	private static Unsafe unsafe;
 
 	/** Fills each static final @ObjectHolder field, found in the scan data, whose type is the registry's, with the entry it names. */
 	public static void applyObjectHolders(IForgeRegistry<?> registry) {
@@ -32,9 +33,11 @@ public class ObjectHolderRegistry {
 
 	@SuppressWarnings("deprecation")
 	private static void inject(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
