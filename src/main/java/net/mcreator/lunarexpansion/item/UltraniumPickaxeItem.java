@@ -59,6 +59,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @LunarExpansionModElements.ModElement.Tag
@@ -99,7 +100,7 @@ public class UltraniumPickaxeItem extends LunarExpansionModElements.ModElement {
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(50000));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(50000).addToolType(ToolType.PICKAXE, 120));
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {

@@ -18,9 +18,11 @@ import java.util.Map;
 import net.mcreator.lunarexpansion.LoadedMod;
 import net.mcreator.lunarexpansion.block.BloodOreBlock;
 import net.mcreator.lunarexpansion.block.CataclysmicWoodFenceGateBlock;
+import net.mcreator.lunarexpansion.block.Cosmic_MatterBlockBlock;
 import net.mcreator.lunarexpansion.itemgroup.LunarItemGroup;
 import net.mcreator.lunarexpansion.procedures.PowerfulCheeseFoodEatenProcedure;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -161,6 +163,9 @@ class ItemsTest {
 		assertEquals(1f, pickaxe.func_150893_a(stack, new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P()));
 
 		ServerPlayerEntity player = new ServerPlayerEntity(WORLD);
+		BlockState hardest = Cosmic_MatterBlockBlock.block.func_176223_P();
+		assertTrue(pickaxe.getHarvestLevel(stack, Cosmic_MatterBlockBlock.block.getHarvestTool(hardest), player, hardest)
+				>= Cosmic_MatterBlockBlock.block.getHarvestLevel(hardest));
 		pickaxe.func_179218_a(stack, WORLD, Blocks.field_150357_h.func_176223_P(), null, player);
 		assertEquals(1, stack.func_77952_i());
 		pickaxe.func_77644_a(stack, player, player);
