@@ -58,7 +58,7 @@ public class BloodOreBlock extends LunarExpansionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BloodDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(BloodDustItem.block, 3));
 		}
 	}
 

@@ -58,7 +58,7 @@ public class CataclysmicDustOreBlock extends LunarExpansionModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CataclysmicDustDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CataclysmicDustDustItem.block, 3));
 		}
 	}
 

@@ -58,7 +58,7 @@ public class CycloniumOreBlock extends LunarExpansionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CycloniumDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CycloniumDustItem.block, 3));
 		}
 	}
 

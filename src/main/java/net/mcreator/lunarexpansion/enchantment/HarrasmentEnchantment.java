@@ -1,7 +1,5 @@
 package net.mcreator.lunarexpansion.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.lunarexpansion.LunarExpansionModElements;
 import net.mcreator.lunarexpansion.item.CataclysmicDustSwordItem;
 import net.mcreator.lunarexpansion.item.Cosmic_MatterSwordItem;
@@ -55,28 +53,28 @@ public class HarrasmentEnchantment extends LunarExpansionModElements.ModElement 
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(CataclysmicDustSwordItem.block, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(CataclysmicDustSwordItem.block, 1).func_77973_b()) {
 				return true;
 			}
-			if (stack.func_77973_b() == new ItemStack(MushroomiteSwordItem.block, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(MushroomiteSwordItem.block, 1).func_77973_b()) {
 				return true;
 			}
-			if (stack.func_77973_b() == new ItemStack(Cosmic_MatterSwordItem.block, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(Cosmic_MatterSwordItem.block, 1).func_77973_b()) {
 				return true;
 			}
-			if (stack.func_77973_b() == new ItemStack(DistoniteSwordItem.block, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(DistoniteSwordItem.block, 1).func_77973_b()) {
 				return true;
 			}
-			if (stack.func_77973_b() == new ItemStack(MeteoriteSwordItem.block, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(MeteoriteSwordItem.block, 1).func_77973_b()) {
 				return true;
 			}
-			if (stack.func_77973_b() == new ItemStack(EspectralSwordItem.block, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(EspectralSwordItem.block, 1).func_77973_b()) {
 				return true;
 			}
-			if (stack.func_77973_b() == new ItemStack(KatheriteSwordItem.block, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(KatheriteSwordItem.block, 1).func_77973_b()) {
 				return true;
 			}
-			if (stack.func_77973_b() == new ItemStack(CycloniumSwordItem.block, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(CycloniumSwordItem.block, 1).func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -2,13 +2,11 @@ package net.mcreator.lunarexpansion.entity;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.lunarexpansion.LunarExpansionModElements;
 import net.mcreator.lunarexpansion.item.KatheriteIngotItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.CreatureAttribute;
@@ -77,7 +75,7 @@ public class CelestialZombieEntity extends LunarExpansionModElements.ModElement 
 	public void registerModels(ModelRegistryEvent event) {
 
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("lunar_expansion:textures/shadow.png");
@@ -179,25 +177,22 @@ public class CelestialZombieEntity extends LunarExpansionModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(KatheriteIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(KatheriteIngotItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("lunar_expansion:roar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lunar_expansion:roar"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("lunar_expansion:death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lunar_expansion:death"));
 		}
 
 		@Override
@@ -224,23 +219,23 @@ public class CelestialZombieEntity extends LunarExpansionModElements.ModElement 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 2.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1002);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1002);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 12.1);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(12.1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 1.8);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 1.8);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(1.8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 2.5);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(2.5);
 		}
 
 		@Override

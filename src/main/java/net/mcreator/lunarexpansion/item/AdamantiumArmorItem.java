@@ -50,7 +50,7 @@ public class AdamantiumArmorItem extends LunarExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class BloodArmorItem extends LunarExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BloodDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

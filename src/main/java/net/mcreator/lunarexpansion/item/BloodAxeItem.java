@@ -41,7 +41,7 @@ public class BloodAxeItem extends LunarExpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BloodDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("blood_axe"));

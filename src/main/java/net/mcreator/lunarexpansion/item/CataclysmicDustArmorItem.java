@@ -51,7 +51,7 @@ public class CataclysmicDustArmorItem extends LunarExpansionModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CataclysmicDustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CataclysmicDustDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

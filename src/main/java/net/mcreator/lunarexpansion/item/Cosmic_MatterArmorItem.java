@@ -51,7 +51,7 @@ public class Cosmic_MatterArmorItem extends LunarExpansionModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Cosmic_MatterDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cosmic_MatterDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class Cosmic_MatterPickaxeItem extends LunarExpansionModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Cosmic_MatterDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cosmic_MatterDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cosmic_matter_pickaxe"));

@@ -56,11 +56,11 @@ public class MultiversalArmorItem extends LunarExpansionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MultiversalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MultiversalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class MultiversalHoeItem extends LunarExpansionModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MultiversalItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MultiversalItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class MultiversalPickaxeItem extends LunarExpansionModElements.ModElement
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MultiversalItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MultiversalItem.block, 1));
 					}
 				}, 1, 96f, new Item.Properties().func_200916_a(LunarItemGroup.tab)) {
 					@Override

@@ -21,7 +21,7 @@ public class LunarItemGroup extends LunarExpansionModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MultiversalItem.block, (int) (1));
+				return new ItemStack(MultiversalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -2,8 +2,6 @@ package net.mcreator.lunarexpansion.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.lunarexpansion.LunarExpansionModElements;
 import net.mcreator.lunarexpansion.block.LunarBlockBlock;
 import net.minecraft.block.Blocks;
@@ -40,7 +38,7 @@ public class HarrasedBiomeBiome extends LunarExpansionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
