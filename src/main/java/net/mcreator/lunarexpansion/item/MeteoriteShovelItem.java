@@ -22,9 +22,9 @@ public class MeteoriteShovelItem extends LunarExpansionModElements.ModElement {
 	public void initElements() {
 		elements.items.add(
 				() -> new ShovelItem(new IItemTier() {
-						public int func_200926_a() {
-							return 2380;
-						}
+					public int func_200926_a() {
+						return 2380;
+					}
 
 					public float func_200928_b() {
 						return 16F;

@@ -22,9 +22,9 @@ public class MeteoriteSwordItem extends LunarExpansionModElements.ModElement {
 	public void initElements() {
 		elements.items.add(
 				() -> new SwordItem(new IItemTier() {
-						public int func_200926_a() {
-							return 2380;
-						}
+					public int func_200926_a() {
+						return 2380;
+					}
 
 					public float func_200928_b() {
 						return 16F;

@@ -24,9 +24,9 @@ public class MultiversalHoeItem extends LunarExpansionModElements.ModElement {
 	public void initElements() {
 		elements.items.add(
 				() -> new HoeItem(new IItemTier() {
-						public int func_200926_a() {
-							return 6280;
-						}
+					public int func_200926_a() {
+						return 6280;
+					}
 
 					public float func_200928_b() {
 						return 24F;

@@ -30,9 +30,9 @@ public class MultiversalPickaxeItem extends LunarExpansionModElements.ModElement
 	public void initElements() {
 		elements.items.add(
 				() -> new PickaxeItem(new IItemTier() {
-						public int func_200926_a() {
-							return 6280;
-						}
+					public int func_200926_a() {
+						return 6280;
+					}
 
 					public float func_200928_b() {
 						return 120F;
