@@ -106,12 +106,8 @@ public class CataclysmicPlantBlock extends LunarExpansionModElements.ModElement 
 			}
 
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				boolean dimensionCriteria = false;
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				if (dimensionType == DimensionType.field_223227_a_) {
-					dimensionCriteria = true;
-				}
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
@@ -122,10 +118,7 @@ public class CataclysmicPlantBlock extends LunarExpansionModElements.ModElement 
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("lunar_expansion:harrased_biome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("lunar_expansion:harrased_biome")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, flowersFeature
 					.func_225566_b_(
