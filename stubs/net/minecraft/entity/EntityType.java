@@ -52,7 +52,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return "entity." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
 	}
 
-	/** Takes the raw type: the decompiled mod passes its constructor where the type argument it was written with is lost. */
+	/** Takes the raw type: the mod passes its entity's constructor to a builder whose type argument it leaves out. */
 	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
 		T create(EntityType type, World world);

@@ -89,7 +89,7 @@ public abstract class LivingEntity extends Entity {
 		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
 		if (damage <= 0)
 			return false;
-		func_70097_a(DamageSource.field_76379_h, (float) damage);
+		func_70097_a(DamageSource.field_76379_h, damage);
 		return true;
 	}
 

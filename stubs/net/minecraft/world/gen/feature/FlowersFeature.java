@@ -12,7 +12,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 /**
- * Shaped to Lunar Expansion's decompiled flower feature, which overrides the placement with an IFeatureConfig: the stand-in's flowers extend
+ * Shaped to Lunar Expansion's flower feature, which overrides the placement with an IFeatureConfig: the stand-in's flowers extend
  * Feature<IFeatureConfig> so that it compiles, and read their own config type back.
  */
 public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<IFeatureConfig> {
