@@ -101,7 +101,7 @@ public class CataclysmicPlantBlock extends LunarExpansionModElements.ModElement 
 	public void init(FMLCommonSetupEvent event) {
 		DefaultFlowersFeature flowersFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random r, BlockPos p, BlockClusterFeatureConfig fc) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return CataclysmicPlantBlock.block.func_176223_P();
 			}
 
